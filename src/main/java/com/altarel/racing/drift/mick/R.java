@@ -345,25 +345,27 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] AdsAttrs = {
-            0x7f010000, 0x7f010001, 0x7f010002
+            R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
         };
         public static int AdsAttrs_adSize = 0;
         public static int AdsAttrs_adSizes = 1;
         public static int AdsAttrs_adUnitId = 2;
         public static final int[] CustomWalletTheme = {
-            0x7f010029
+            R.attr.windowTransitionStyle
         };
         public static int CustomWalletTheme_windowTransitionStyle = 0;
         public static final int[] LoadingImageView = {
-            0x7f010006, 0x7f010007, 0x7f010008
+            R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
         };
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int[] MapAttrs = {
-            0x7f010009, 0x7f01000a, 0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e,
-            0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012, 0x7f010013, 0x7f010014,
-            0x7f010015, 0x7f010016, 0x7f010017, 0x7f010018, 0x7f010019
+            R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng,
+            R.attr.cameraTilt, R.attr.cameraZoom, R.attr.liteMode, R.attr.uiCompass,
+            R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures,
+            R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle,
+            R.attr.zOrderOnTop, R.attr.uiMapToolbar, R.attr.ambientEnabled
         };
         public static int MapAttrs_ambientEnabled = 16;
         public static int MapAttrs_cameraBearing = 1;
@@ -383,21 +385,25 @@ public final class R {
         public static int MapAttrs_useViewLifecycle = 13;
         public static int MapAttrs_zOrderOnTop = 14;
         public static final int[] SignInButton = {
-            0x7f010003, 0x7f010004, 0x7f010005
+            R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
         };
         public static int SignInButton_buttonSize = 0;
         public static int SignInButton_colorScheme = 1;
         public static int SignInButton_scopeUris = 2;
         public static final int[] WalletFragmentOptions = {
-            0x7f01001a, 0x7f01001b, 0x7f01001c, 0x7f01001d
+            R.attr.appTheme, R.attr.environment, R.attr.fragmentStyle, R.attr.fragmentMode
         };
         public static int WalletFragmentOptions_appTheme = 0;
         public static int WalletFragmentOptions_environment = 1;
         public static int WalletFragmentOptions_fragmentMode = 3;
         public static int WalletFragmentOptions_fragmentStyle = 2;
         public static final int[] WalletFragmentStyle = {
-            0x7f01001e, 0x7f01001f, 0x7f010020, 0x7f010021, 0x7f010022, 0x7f010023,
-            0x7f010024, 0x7f010025, 0x7f010026, 0x7f010027, 0x7f010028
+            R.attr.buyButtonHeight, R.attr.buyButtonWidth, R.attr.buyButtonText,
+            R.attr.buyButtonAppearance, R.attr.maskedWalletDetailsTextAppearance,
+            R.attr.maskedWalletDetailsHeaderTextAppearance, R.attr.maskedWalletDetailsBackground,
+            R.attr.maskedWalletDetailsButtonTextAppearance,
+            R.attr.maskedWalletDetailsButtonBackground, R.attr.maskedWalletDetailsLogoTextColor,
+            R.attr.maskedWalletDetailsLogoImageType
         };
         public static int WalletFragmentStyle_buyButtonAppearance = 3;
         public static int WalletFragmentStyle_buyButtonHeight = 0;
